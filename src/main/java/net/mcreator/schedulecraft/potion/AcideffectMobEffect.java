@@ -1,0 +1,7 @@
+package net.mcreator.schedulecraft.potion;
+
+public class AcideffectMobEffect extends PlainMobEffect {
+	public AcideffectMobEffect() {
+		super(-16711936);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.schedulecraft.potion;
+
+public class BeereffectMobEffect extends PlainMobEffect {
+	public BeereffectMobEffect() {
+		super(-13312);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.schedulecraft.potion;
+
+public class CoffeeeffectMobEffect extends PlainMobEffect {
+	public CoffeeeffectMobEffect() {
+		super(-10079488);
+	}
+}

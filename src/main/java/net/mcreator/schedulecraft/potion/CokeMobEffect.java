@@ -1,0 +1,7 @@
+package net.mcreator.schedulecraft.potion;
+
+public class CokeMobEffect extends PlainMobEffect {
+	public CokeMobEffect() {
+		super(-1);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.schedulecraft.potion;
+
+public class EcstasyeffectMobEffect extends PlainMobEffect {
+	public EcstasyeffectMobEffect() {
+		super(-39169);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.schedulecraft.potion;
+
+public class FenteffectMobEffect extends PlainMobEffect {
+	public FenteffectMobEffect() {
+		super(-13421773);
+	}
+}

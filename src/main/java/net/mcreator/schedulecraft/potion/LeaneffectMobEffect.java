@@ -1,0 +1,7 @@
+package net.mcreator.schedulecraft.potion;
+
+public class LeaneffectMobEffect extends PlainMobEffect {
+	public LeaneffectMobEffect() {
+		super(-6737050);
+	}
+}

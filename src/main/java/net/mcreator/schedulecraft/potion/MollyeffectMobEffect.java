@@ -1,0 +1,7 @@
+package net.mcreator.schedulecraft.potion;
+
+public class MollyeffectMobEffect extends PlainMobEffect {
+	public MollyeffectMobEffect() {
+		super(-26113);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.schedulecraft.potion;
+
+public class MoonrockeffectMobEffect extends PlainMobEffect {
+	public MoonrockeffectMobEffect() {
+		super(-6710887);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.schedulecraft.potion;
+
+public class NicotineEffectMobEffect extends PlainMobEffect {
+	public NicotineEffectMobEffect() {
+		super(-7829368);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.schedulecraft.potion;
+
+public class OpiumeffectMobEffect extends PlainMobEffect {
+	public OpiumeffectMobEffect() {
+		super(-6750208);
+	}
+}

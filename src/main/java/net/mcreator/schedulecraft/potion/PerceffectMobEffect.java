@@ -1,0 +1,7 @@
+package net.mcreator.schedulecraft.potion;
+
+public class PerceffectMobEffect extends PlainMobEffect {
+	public PerceffectMobEffect() {
+		super(-3355393);
+	}
+}

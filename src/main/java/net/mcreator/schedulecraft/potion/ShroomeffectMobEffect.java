@@ -1,0 +1,7 @@
+package net.mcreator.schedulecraft.potion;
+
+public class ShroomeffectMobEffect extends PlainMobEffect {
+	public ShroomeffectMobEffect() {
+		super(-3381760);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.schedulecraft.potion;
+
+public class SugareffectMobEffect extends PlainMobEffect {
+	public SugareffectMobEffect() {
+		super(-1052689);
+	}
+}

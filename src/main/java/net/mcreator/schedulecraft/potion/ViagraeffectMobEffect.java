@@ -1,0 +1,7 @@
+package net.mcreator.schedulecraft.potion;
+
+public class ViagraeffectMobEffect extends PlainMobEffect {
+	public ViagraeffectMobEffect() {
+		super(-16776961);
+	}
+}

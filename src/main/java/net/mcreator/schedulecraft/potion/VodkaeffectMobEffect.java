@@ -1,0 +1,7 @@
+package net.mcreator.schedulecraft.potion;
+
+public class VodkaeffectMobEffect extends PlainMobEffect {
+	public VodkaeffectMobEffect() {
+		super(-3342337);
+	}
+}
