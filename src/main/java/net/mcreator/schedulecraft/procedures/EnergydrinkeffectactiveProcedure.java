@@ -1,7 +1,6 @@
 package net.mcreator.schedulecraft.procedures;
 
 import net.mcreator.schedulecraft.init.ScheduleCraftModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -18,16 +17,16 @@ public class EnergydrinkeffectactiveProcedure {
 			return;
 		// Particles are sent only from a server level, so a client-side call shows none.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (ScheduleCraftModParticleTypes.ENERGYDRINKSMOKE.get()), x, y, z, 1, 1, 1, 1, 1);
+			_level.m_8767_(ScheduleCraftModParticleTypes.ENERGYDRINKSMOKE.get(), x, y, z, 1, 1, 1, 1, 1);
 		// Each effect lasts 60 ticks (3 s) at amplifier 2, which is level III, with no ambient
 		// flag and no particles. Effects are added on the server side only.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 60, (int) 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 2, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 60, (int) 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 2, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 60, (int) 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 2, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 60, (int) 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 2, false, false));
 	}
 }
