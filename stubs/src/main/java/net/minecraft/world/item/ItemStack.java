@@ -12,12 +12,6 @@ public final class ItemStack {
 		this.item = item.m_5456_();
 	}
 
-	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(item);
-		copy.count = count;
-		return copy;
-	}
-
 	public void m_41764_(int count) {
 		this.count = count;
 	}
